@@ -2,6 +2,9 @@ package de.pelsatix.tshirt;
 
 import de.pelsatix.tshirt.tshirts.Armor;
 import de.pelsatix.tshirt.tshirts.Packet;
+import de.pelsatix.tshirt.tshirts.RegenBogenCola;
+import de.pelsatix.tshirt.tshirts.RegenBogenColaWithCola;
+import de.pelsatix.tshirt.tshirts.RegenBogenColaWithWater;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -152,6 +155,14 @@ public class TShirt {
          */
         public static Item packet;
 
+        /**
+         * The empty glass, and the glasses filled with water and with cola; registered like the
+         * packet, outside tshirts.
+         */
+        public static Item regenbogencolaglas;
+        public static Item regenbogencolawater;
+        public static Item regenbogencolacola;
+
         public static Item dreieck;
         public static Item dreizahl;
         public static Item vieruvierzig;
@@ -259,6 +270,14 @@ public class TShirt {
             packet=new Packet().setRegistryName("paket");
 
             e.getRegistry().register(packet);
+
+            // The glass comes first, as the cola's properties name it as their container.
+            regenbogencolaglas=new RegenBogenCola();
+            regenbogencolawater=new RegenBogenColaWithWater();
+            regenbogencolacola=new RegenBogenColaWithCola();
+            e.getRegistry().register(regenbogencolaglas);
+            e.getRegistry().register(regenbogencolawater);
+            e.getRegistry().register(regenbogencolacola);
 
             registerTShirt(dreieck,e);
             registerTShirt(dreizahl,e);
