@@ -17,8 +17,9 @@ public final class ItemStack {
         this.count = count;
     }
 
+    /** The item, or null for an empty stack (where the game has air). */
     public Item func_77973_b() {
-        return item;
+        return func_190926_b() ? null : item;
     }
 
     public int func_190916_E() {
