@@ -40,9 +40,9 @@ public class PlayerEntity extends LivingEntity {
         }
     }
 
-    /** A creative player takes no damage and so eats nothing; otherwise when hungry, or always for some foods. */
+    /** When hungry, or always for a food that ignores hunger. */
     public boolean canEat(boolean ignoreHunger) {
-        return (ignoreHunger || foodLevel < 20) && !creative;
+        return ignoreHunger || foodLevel < 20;
     }
 
     public void func_71029_a(Stat<?> stat) {
