@@ -4,7 +4,6 @@ import de.pelsatix.tshirt.TShirt;
 import de.pelsatix.tshirt.TShirtModConfig;
 
 import net.minecraft.entity.Entity;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
