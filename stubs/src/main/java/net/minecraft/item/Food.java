@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's food: hunger, saturation and the effects it gives, each with its chance.
+// Stand-in for Minecraft 1.14.4's food: hunger and the effects it gives, each with its chance.
 package net.minecraft.item;
 
 import java.util.AbstractMap;
@@ -10,23 +10,17 @@ import net.minecraft.potion.EffectInstance;
 
 public class Food {
     private final int hunger;
-    private final float saturation;
     private final boolean canEatWhenFull;
     private final List<Map.Entry<EffectInstance, Float>> effects;
 
     private Food(Builder builder) {
         hunger = builder.hunger;
-        saturation = builder.saturation;
         canEatWhenFull = builder.canEatWhenFull;
         effects = builder.effects;
     }
 
     public int getHealing() {
         return hunger;
-    }
-
-    public float getSaturation() {
-        return saturation;
     }
 
     public boolean canEatWhenFull() {
@@ -39,7 +33,6 @@ public class Food {
 
     public static class Builder {
         private int hunger;
-        private float saturation;
         private boolean canEatWhenFull;
         private final List<Map.Entry<EffectInstance, Float>> effects = new ArrayList<>();
 
@@ -48,8 +41,8 @@ public class Food {
             return this;
         }
 
+        /** The stand-in's player keeps a food level only, with no saturation, so none is kept. */
         public Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
             return this;
         }
 
