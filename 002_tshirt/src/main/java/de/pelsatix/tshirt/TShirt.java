@@ -61,6 +61,10 @@ public class TShirt {
 	 */
 	@Mod.EventHandler
 	public void preInit (FMLPreInitializationEvent eve) {
+		String configdir = eve.getModConfigurationDirectory().toString();
+		TShirtConfig.init(configdir);
+		FMLCommonHandler.instance().bus().register(new TShirtConfig());
+		
 		dreieck = new Armor(SHIRT, 1, "shirt_3_eck", dreieck);
 		dreizahl = new Armor(SHIRT, 1, "shirt_3_zahl", dreizahl);
 		vierundvierzig = new Armor(SHIRT, 1, "shirt_44", vierundvierzig);
@@ -79,10 +83,6 @@ public class TShirt {
 		whatdafish = new Armor(SHIRT, 1, "shirt_whatdafish", whatdafish);
 		paket = new Paket("paket");
 		
-		String configdir = eve.getModConfigurationDirectory().toString();
-		TShirtConfig.init(configdir);
-		FMLCommonHandler.instance().bus().register(new TShirtConfig());
-
 		tshirts.add(dreieck);
 		tshirts.add(dreizahl);
 		tshirts.add(vierundvierzig);

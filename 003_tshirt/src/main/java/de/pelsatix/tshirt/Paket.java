@@ -25,6 +25,11 @@ public class Paket extends Item implements IHasModel
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
+		// Only the server draws and hands out the item; the client gets the result from it.
+		if (world.field_72995_K)
+		{
+			return super.func_77659_a(world, player, hand);
+		}
 		// Each use draws one shirt uniformly from TShirt.tshirts. An empty list makes nextInt
 		// throw, so the list must be filled before any package is used.
 		Random rand = new Random();

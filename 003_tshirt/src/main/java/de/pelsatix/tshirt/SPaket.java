@@ -27,6 +27,11 @@ public class SPaket extends Item implements IHasModel
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
+		// Only the server draws and hands out the item; the client gets the result from it.
+		if (worldIn.field_72995_K)
+		{
+			return super.func_77659_a(worldIn, playerIn, handIn);
+		}
 		// Each use draws one item uniformly from TShirt.stuffed. An empty list makes nextInt
 		// throw, so it must be filled before any package is used.
 		Random rand = new Random();

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.stats.Stats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class RegenBogenColaWithWater extends Item {
@@ -40,8 +41,8 @@ public class RegenBogenColaWithWater extends Item {
 		if (entityLiving instanceof PlayerEntity) {
 			PlayerEntity player = (PlayerEntity) entityLiving;
 			// This is a reference comparison. The glass drops only when the finished stack is the
-			// very object in the selected slot, not an equal copy.
-			if (player.field_71071_by.func_70448_g() == stack) {
+			// very object in the selected slot or the off hand, not an equal copy.
+			if (player.field_71071_by.func_70448_g() == stack || player.func_184586_b(Hand.OFF_HAND) == stack) {
 				ItemEntity itm = new ItemEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u,
 						player.field_70161_v, new ItemStack(TShirt.RegistryEvents.regenbogencolaglas));
 				// A pickup delay of zero lets the glass be collected at once.
