@@ -210,12 +210,11 @@ public class TShirt {
             // Uses the current date in the default time zone, read once at setup, so a session
             // running past midnight keeps the result.
             Calendar cal = Calendar.getInstance();
-            // Calendar.MONTH counts from zero, so 3 is April; this branch is April 1 only.
-            if(cal.get(Calendar.DATE) == 1 && cal.get(Calendar.MONTH) == 3){
+            if(cal.get(Calendar.DATE) == 1 && cal.get(Calendar.MONTH) == Calendar.APRIL){
                 // teammelonekaka is already in tshirts from registration, so this add lists it a
                 // second time.
                 tshirts.add(teammelonekaka);
-            }else if (cal.get(Calendar.MONTH) == 3 && cal.get(Calendar.DATE) != 1){
+            }else if (cal.get(Calendar.MONTH) == Calendar.APRIL && cal.get(Calendar.DATE) != 1){
                 tshirts.add(teammeloneostern);
                              //Legendäre TShirts
             }else{tshirts.add(teammelone);tshirts.add(teammelonelegendgruen);tshirts.add(teammelonelegendrot);}
