@@ -32,8 +32,7 @@ public class Paket extends Item implements IHasModel
 		}
 		// Each use draws one shirt uniformly from TShirt.tshirts. An empty list makes nextInt
 		// throw, so the list must be filled before any package is used.
-		Random rand = new Random();
-		ItemStack shirt = new ItemStack(TShirt.tshirts.get(rand.nextInt(TShirt.tshirts.size())));
+		ItemStack shirt = new ItemStack(TShirt.tshirts.get(new Random().nextInt(TShirt.tshirts.size())));
 		// The held stack shrinks by one only when field_75098_d is false.
 		if (!player.field_71075_bZ.field_75098_d)
 		{

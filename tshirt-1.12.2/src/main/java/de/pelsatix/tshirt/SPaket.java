@@ -34,8 +34,7 @@ public class SPaket extends Item implements IHasModel
 		}
 		// Each use draws one item uniformly from TShirt.stuffed. An empty list makes nextInt
 		// throw, so it must be filled before any package is used.
-		Random rand = new Random();
-		ItemStack animal = new ItemStack(TShirt.stuffed.get(rand.nextInt(TShirt.stuffed.size())));
+		ItemStack animal = new ItemStack(TShirt.stuffed.get(new Random().nextInt(TShirt.stuffed.size())));
 		// The held stack shrinks by one only when field_75098_d is false.
 		if (!playerIn.field_71075_bZ.field_75098_d)
 		{

@@ -59,10 +59,9 @@ public class TShirt {
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
 
-        ModLoadingContext context = ModLoadingContext.get();
         // The spec is registered as CLIENT type, so onModConfigEvent bakes it whenever it loads or
         // changes.
-        context.registerConfig(ModConfig.Type.CLIENT,ConfigHolder.CLIENT_SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT,ConfigHolder.CLIENT_SPEC);
     }
 
     private void setup(final FMLCommonSetupEvent event) {

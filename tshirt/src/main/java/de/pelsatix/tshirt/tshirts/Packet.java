@@ -24,10 +24,9 @@ public class Packet extends Item{
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		// A fresh generator is made on each use, so no seed carries over between openings.
-		Random random = new Random(); 
 		// Picks uniformly among the registered shirts; nextInt throws when the list is empty, so
 		// at least one shirt must be registered before a packet is used.
-		ItemStack is = new ItemStack(TShirt.RegistryEvents.tshirts.get(random.nextInt(TShirt.RegistryEvents.tshirts.size())));
+		ItemStack is = new ItemStack(TShirt.RegistryEvents.tshirts.get(new Random().nextInt(TShirt.RegistryEvents.tshirts.size())));
 		// consume one packet from the hand that used it
 		if(!playerIn.func_184812_l_())
 			playerIn.func_184586_b(handIn).func_190920_e(playerIn.func_184586_b(handIn).func_190916_E()-1);
