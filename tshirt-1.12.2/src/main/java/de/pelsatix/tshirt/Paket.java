@@ -33,14 +33,14 @@ public class Paket extends Item implements IHasModel
 		// Each use draws one shirt uniformly from TShirt.tshirts. An empty list makes nextInt
 		// throw, so the list must be filled before any package is used.
 		ItemStack shirt = new ItemStack(TShirt.tshirts.get(new Random().nextInt(TShirt.tshirts.size())));
-		// The held stack shrinks by one only when field_75098_d is false.
+		// The held stack shrinks by one only outside creative mode.
 		if (!player.field_71075_bZ.field_75098_d)
 		{
 			player.func_184586_b(hand).func_190920_e(player.func_184586_b(hand).func_190916_E() - 1);
 		}
-		// When this returns -1, the shirt is spawned as an item entity at the player, shifted 0.5
-		// in x and z. Any other value adds it to field_71071_by directly. Both paths play the same
-		// sound.
+		// With no empty inventory slot, the shirt is spawned as an item entity at the player,
+		// shifted 0.5 in x and z. Otherwise it is added to the inventory directly. Both paths play
+		// the same sound.
 		if(player.field_71071_by.func_70447_i() == -1)
 		{
 			player.func_184185_a(new SoundEvent(new ResourceLocation("tshirt:openpaket")), 3.8F, 1F);

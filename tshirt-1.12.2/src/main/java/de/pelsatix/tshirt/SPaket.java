@@ -35,13 +35,13 @@ public class SPaket extends Item implements IHasModel
 		// Each use draws one item uniformly from TShirt.stuffed. An empty list makes nextInt
 		// throw, so it must be filled before any package is used.
 		ItemStack animal = new ItemStack(TShirt.stuffed.get(new Random().nextInt(TShirt.stuffed.size())));
-		// The held stack shrinks by one only when field_75098_d is false.
+		// The held stack shrinks by one only outside creative mode.
 		if (!playerIn.field_71075_bZ.field_75098_d)
 		{
 			playerIn.func_184586_b(handIn).func_190920_e(playerIn.func_184586_b(handIn).func_190916_E() - 1);
 		}
-		// When this returns -1, the item is spawned as an entity at the player, shifted 0.5 in x
-		// and z. Any other value adds it straight to field_71071_by. Both paths play the same
+		// With no empty inventory slot, the item is spawned as an entity at the player, shifted 0.5
+		// in x and z. Otherwise it goes straight into the inventory. Both paths play the same
 		// sound.
 		if(playerIn.field_71071_by.func_70447_i() == -1)
 		{
