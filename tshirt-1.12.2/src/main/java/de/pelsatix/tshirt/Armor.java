@@ -13,9 +13,9 @@ public class Armor extends ItemArmor implements IHasModel
 	 * Pass the bare name; the registry name gets the "tshirt:" prefix here, while renderIndex and
 	 * slot go unchanged to ItemArmor.
 	 */
-	public Armor(ArmorMaterial am, int renderIndex, String name, EntityEquipmentSlot helm)
+	public Armor(ArmorMaterial am, int renderIndex, String name, EntityEquipmentSlot slot)
 	{
-		super(am, renderIndex, helm);
+		super(am, renderIndex, slot);
 		
 		this.func_77655_b(name);
 		this.setRegistryName("tshirt:" + name);

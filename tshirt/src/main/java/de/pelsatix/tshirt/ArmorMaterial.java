@@ -14,7 +14,7 @@ import net.minecraft.util.SoundEvent;
 public class ArmorMaterial implements IArmorMaterial {
     public int durability, damagereduction, Enchantibility, toughness;
     public String name;
-    public SoundEvent s;
+    public SoundEvent equipSound;
     private final LazyValue<Ingredient> repairMaterial;
 
     /**
@@ -25,7 +25,7 @@ public class ArmorMaterial implements IArmorMaterial {
         this.durability = durability;
         this.damagereduction = damagereduction;
         this.Enchantibility = Enchantibility;
-        this.s = equipSound;
+        this.equipSound = equipSound;
         repairMaterial = new LazyValue<>(supplier);
         this.name = name;
         this.toughness = toughness;
@@ -51,7 +51,7 @@ public class ArmorMaterial implements IArmorMaterial {
 
     @Override
     public SoundEvent func_200899_b() {
-        return s;
+        return equipSound;
     }
 
     /**
