@@ -150,7 +150,7 @@ public class TShirt {
 
 
         /**
-         * Registered on its own in Items, so it is never in tshirts.
+         * Registered on its own in registerItems, so it is never in tshirts.
          */
         public static Item packet;
 
@@ -237,7 +237,7 @@ public class TShirt {
          * item registry event.
          */
         @SubscribeEvent
-        public static void Items(final RegistryEvent.Register<Item> e) {
+        public static void registerItems(final RegistryEvent.Register<Item> e) {
             dreieck=new Armor(dreieckMat,"dreieck");
             dreizahl=new Armor(dreizahlMat,"dreizahl");
             vieruvierzig=new Armor(vieruvierzigMat,"vierundvierzig");
